@@ -37,9 +37,9 @@ public class MainActivityTest {
             assertEquals(adapter.getSurahNamesArb()[i], arbName.getText().toString());
             assertNotEquals(Typeface.DEFAULT, arbName.getTypeface());
             assertEquals("Verses: " + adapter.getSurahTotalVersus()[i],
-                    ((TextView) row.findViewById(R.id.surah_versus)).getText().toString());
+                    row.<TextView>findViewById(R.id.surah_versus).getText().toString());
             assertEquals(i == 1 ? "Downloaded" : "Online",
-                    ((TextView) row.findViewById(R.id.surah_download_status)).getText().toString());
+                    row.<TextView>findViewById(R.id.surah_download_status).getText().toString());
         }
     }
 }

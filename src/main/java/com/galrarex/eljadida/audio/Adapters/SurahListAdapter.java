@@ -89,7 +89,7 @@ public class SurahListAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
     @Override
@@ -99,10 +99,10 @@ public class SurahListAdapter extends BaseAdapter {
         if (view == null) {
             view = LayoutInflater.from(this.context).inflate(R.layout.surah_list_item, viewGroup, false);
         }
-        TextView engNameView = (TextView) view.findViewById(R.id.surah_name_eng);
-        TextView arbNameView = (TextView) view.findViewById(R.id.surah_name_arb);
-        TextView versesView = (TextView) view.findViewById(R.id.surah_versus);
-        TextView statusView = (TextView) view.findViewById(R.id.surah_download_status);
+        TextView engNameView = view.findViewById(R.id.surah_name_eng);
+        TextView arbNameView = view.findViewById(R.id.surah_name_arb);
+        TextView versesView = view.findViewById(R.id.surah_versus);
+        TextView statusView = view.findViewById(R.id.surah_download_status);
 
         arbNameView.setTypeface(this.arabicFont);
         engNameView.setText(this.surahNamesEng[i]);
